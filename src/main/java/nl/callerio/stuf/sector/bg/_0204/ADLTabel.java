@@ -1,0 +1,151 @@
+package nl.callerio.stuf.sector.bg._0204;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+import nl.callerio.stuf.stuf0204.NoValue;
+
+/**
+ * <p>Java-klasse voor ADLTabel complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ADLTabel", propOrder = {
+    "code",
+    "omschrijving",
+    "soort"
+})
+public class ADLTabel {
+
+    @XmlElementRef(name = "code", namespace = "http://www.callerio.nl/StUF/sector/bg/0204", type = JAXBElement.class, required = false)
+    protected JAXBElement<ADLTabel.Code> code;
+    @XmlElementRef(name = "omschrijving", namespace = "http://www.callerio.nl/StUF/sector/bg/0204", type = JAXBElement.class, required = false)
+    protected JAXBElement<ADLTabel.Omschrijving> omschrijving;
+    @XmlElementRef(name = "soort", namespace = "http://www.callerio.nl/StUF/sector/bg/0204", type = JAXBElement.class, required = false)
+    protected JAXBElement<ADLTabel.Soort> soort;
+
+    public JAXBElement<ADLTabel.Code> getCode() {
+        return code;
+    }
+
+    public void setCode(JAXBElement<ADLTabel.Code> value) {
+        this.code = value;
+    }
+
+    public JAXBElement<ADLTabel.Omschrijving> getOmschrijving() {
+        return omschrijving;
+    }
+
+    public void setOmschrijving(JAXBElement<ADLTabel.Omschrijving> value) {
+        this.omschrijving = value;
+    }
+
+    public JAXBElement<ADLTabel.Soort> getSoort() {
+        return soort;
+    }
+
+    public void setSoort(JAXBElement<ADLTabel.Soort> value) {
+        this.soort = value;
+    }
+
+    /**
+     * <p>Java-klasse voor anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "value"
+    })
+    public static class Code {
+
+        @XmlValue
+        protected String value;
+        @XmlAttribute(name = "noValue", namespace = "http://www.callerio.nl/StUF/StUF0204")
+        protected NoValue noValue;
+
+        public String getValue() {
+            return value;
+        }
+
+        public void setValue(String value) {
+            this.value = value;
+        }
+
+        public NoValue getNoValue() {
+            return noValue;
+        }
+
+        public void setNoValue(NoValue value) {
+            this.noValue = value;
+        }
+
+    }
+
+    /**
+     * <p>Java-klasse voor anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "value"
+    })
+    public static class Omschrijving {
+
+        @XmlValue
+        protected String value;
+        @XmlAttribute(name = "noValue", namespace = "http://www.callerio.nl/StUF/StUF0204")
+        protected NoValue noValue;
+
+        public String getValue() {
+            return value;
+        }
+
+        public void setValue(String value) {
+            this.value = value;
+        }
+
+        public NoValue getNoValue() {
+            return noValue;
+        }
+
+        public void setNoValue(NoValue value) {
+            this.noValue = value;
+        }
+
+    }
+
+    /**
+     * <p>Java-klasse voor anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "value"
+    })
+    public static class Soort {
+
+        @XmlValue
+        protected String value;
+        @XmlAttribute(name = "noValue", namespace = "http://www.callerio.nl/StUF/StUF0204")
+        protected NoValue noValue;
+
+        public String getValue() {
+            return value;
+        }
+
+        public void setValue(String value) {
+            this.value = value;
+        }
+
+        public NoValue getNoValue() {
+            return noValue;
+        }
+
+        public void setNoValue(NoValue value) {
+            this.noValue = value;
+        }
+
+    }
+
+}

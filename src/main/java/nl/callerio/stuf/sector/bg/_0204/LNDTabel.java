@@ -1,0 +1,131 @@
+package nl.callerio.stuf.sector.bg._0204;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+import nl.callerio.stuf.stuf0204.DatumMetIndicatorKerngegeven;
+import nl.callerio.stuf.stuf0204.NoValue;
+
+/**
+ * <p>Java-klasse voor LNDTabel complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LNDTabel", propOrder = {
+    "landnaam",
+    "ingangsdatum",
+    "landcode",
+    "einddatum"
+})
+public class LNDTabel {
+
+    @XmlElementRef(name = "landnaam", namespace = "http://www.callerio.nl/StUF/sector/bg/0204", type = JAXBElement.class, required = false)
+    protected JAXBElement<LNDTabel.Landnaam> landnaam;
+    @XmlElementRef(name = "ingangsdatum", namespace = "http://www.callerio.nl/StUF/sector/bg/0204", type = JAXBElement.class, required = false)
+    protected JAXBElement<DatumMetIndicatorKerngegeven> ingangsdatum;
+    @XmlElementRef(name = "landcode", namespace = "http://www.callerio.nl/StUF/sector/bg/0204", type = JAXBElement.class, required = false)
+    protected JAXBElement<LNDTabel.Landcode> landcode;
+    @XmlElementRef(name = "einddatum", namespace = "http://www.callerio.nl/StUF/sector/bg/0204", type = JAXBElement.class, required = false)
+    protected JAXBElement<DatumMetIndicatorKerngegeven> einddatum;
+
+    public JAXBElement<LNDTabel.Landnaam> getLandnaam() {
+        return landnaam;
+    }
+
+    public void setLandnaam(JAXBElement<LNDTabel.Landnaam> value) {
+        this.landnaam = value;
+    }
+
+    public JAXBElement<DatumMetIndicatorKerngegeven> getIngangsdatum() {
+        return ingangsdatum;
+    }
+
+    public void setIngangsdatum(JAXBElement<DatumMetIndicatorKerngegeven> value) {
+        this.ingangsdatum = value;
+    }
+
+    public JAXBElement<LNDTabel.Landcode> getLandcode() {
+        return landcode;
+    }
+
+    public void setLandcode(JAXBElement<LNDTabel.Landcode> value) {
+        this.landcode = value;
+    }
+
+    public JAXBElement<DatumMetIndicatorKerngegeven> getEinddatum() {
+        return einddatum;
+    }
+
+    public void setEinddatum(JAXBElement<DatumMetIndicatorKerngegeven> value) {
+        this.einddatum = value;
+    }
+
+    /**
+     * <p>Java-klasse voor anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "value"
+    })
+    public static class Landcode {
+
+        @XmlValue
+        protected String value;
+        @XmlAttribute(name = "noValue", namespace = "http://www.callerio.nl/StUF/StUF0204")
+        protected NoValue noValue;
+
+        public String getValue() {
+            return value;
+        }
+
+        public void setValue(String value) {
+            this.value = value;
+        }
+
+        public NoValue getNoValue() {
+            return noValue;
+        }
+
+        public void setNoValue(NoValue value) {
+            this.noValue = value;
+        }
+
+    }
+
+    /**
+     * <p>Java-klasse voor anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "value"
+    })
+    public static class Landnaam {
+
+        @XmlValue
+        protected String value;
+        @XmlAttribute(name = "noValue", namespace = "http://www.callerio.nl/StUF/StUF0204")
+        protected NoValue noValue;
+
+        public String getValue() {
+            return value;
+        }
+
+        public void setValue(String value) {
+            this.value = value;
+        }
+
+        public NoValue getNoValue() {
+            return noValue;
+        }
+
+        public void setNoValue(NoValue value) {
+            this.noValue = value;
+        }
+
+    }
+
+}

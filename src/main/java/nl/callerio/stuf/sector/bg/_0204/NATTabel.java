@@ -1,0 +1,131 @@
+package nl.callerio.stuf.sector.bg._0204;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+import nl.callerio.stuf.stuf0204.DatumMetIndicatorKerngegeven;
+import nl.callerio.stuf.stuf0204.NoValue;
+
+/**
+ * <p>Java-klasse voor NATTabel complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NATTabel", propOrder = {
+    "datumVerkrijging",
+    "code",
+    "omschrijving",
+    "datumVerlies"
+})
+public class NATTabel {
+
+    @XmlElementRef(name = "datumVerkrijging", namespace = "http://www.callerio.nl/StUF/sector/bg/0204", type = JAXBElement.class, required = false)
+    protected JAXBElement<DatumMetIndicatorKerngegeven> datumVerkrijging;
+    @XmlElementRef(name = "code", namespace = "http://www.callerio.nl/StUF/sector/bg/0204", type = JAXBElement.class, required = false)
+    protected JAXBElement<NATTabel.Code> code;
+    @XmlElementRef(name = "omschrijving", namespace = "http://www.callerio.nl/StUF/sector/bg/0204", type = JAXBElement.class, required = false)
+    protected JAXBElement<NATTabel.Omschrijving> omschrijving;
+    @XmlElementRef(name = "datumVerlies", namespace = "http://www.callerio.nl/StUF/sector/bg/0204", type = JAXBElement.class, required = false)
+    protected JAXBElement<DatumMetIndicatorKerngegeven> datumVerlies;
+
+    public JAXBElement<DatumMetIndicatorKerngegeven> getDatumVerkrijging() {
+        return datumVerkrijging;
+    }
+
+    public void setDatumVerkrijging(JAXBElement<DatumMetIndicatorKerngegeven> value) {
+        this.datumVerkrijging = value;
+    }
+
+    public JAXBElement<NATTabel.Code> getCode() {
+        return code;
+    }
+
+    public void setCode(JAXBElement<NATTabel.Code> value) {
+        this.code = value;
+    }
+
+    public JAXBElement<NATTabel.Omschrijving> getOmschrijving() {
+        return omschrijving;
+    }
+
+    public void setOmschrijving(JAXBElement<NATTabel.Omschrijving> value) {
+        this.omschrijving = value;
+    }
+
+    public JAXBElement<DatumMetIndicatorKerngegeven> getDatumVerlies() {
+        return datumVerlies;
+    }
+
+    public void setDatumVerlies(JAXBElement<DatumMetIndicatorKerngegeven> value) {
+        this.datumVerlies = value;
+    }
+
+    /**
+     * <p>Java-klasse voor anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "value"
+    })
+    public static class Code {
+
+        @XmlValue
+        protected String value;
+        @XmlAttribute(name = "noValue", namespace = "http://www.callerio.nl/StUF/StUF0204")
+        protected NoValue noValue;
+
+        public String getValue() {
+            return value;
+        }
+
+        public void setValue(String value) {
+            this.value = value;
+        }
+
+        public NoValue getNoValue() {
+            return noValue;
+        }
+
+        public void setNoValue(NoValue value) {
+            this.noValue = value;
+        }
+
+    }
+
+    /**
+     * <p>Java-klasse voor anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "value"
+    })
+    public static class Omschrijving {
+
+        @XmlValue
+        protected String value;
+        @XmlAttribute(name = "noValue", namespace = "http://www.callerio.nl/StUF/StUF0204")
+        protected NoValue noValue;
+
+        public String getValue() {
+            return value;
+        }
+
+        public void setValue(String value) {
+            this.value = value;
+        }
+
+        public NoValue getNoValue() {
+            return noValue;
+        }
+
+        public void setNoValue(NoValue value) {
+            this.noValue = value;
+        }
+
+    }
+
+}

@@ -1,0 +1,108 @@
+package nl.callerio.stuf.sector.bg._0204;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+import nl.callerio.stuf.stuf0204.NoValue;
+
+/**
+ * <p>Java-klasse voor SRVTabel complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SRVTabel", propOrder = {
+    "code",
+    "omschrijving"
+})
+public class SRVTabel {
+
+    @XmlElementRef(name = "code", namespace = "http://www.callerio.nl/StUF/sector/bg/0204", type = JAXBElement.class, required = false)
+    protected JAXBElement<SRVTabel.Code> code;
+    @XmlElementRef(name = "omschrijving", namespace = "http://www.callerio.nl/StUF/sector/bg/0204", type = JAXBElement.class, required = false)
+    protected JAXBElement<SRVTabel.Omschrijving> omschrijving;
+
+    public JAXBElement<SRVTabel.Code> getCode() {
+        return code;
+    }
+
+    public void setCode(JAXBElement<SRVTabel.Code> value) {
+        this.code = value;
+    }
+
+    public JAXBElement<SRVTabel.Omschrijving> getOmschrijving() {
+        return omschrijving;
+    }
+
+    public void setOmschrijving(JAXBElement<SRVTabel.Omschrijving> value) {
+        this.omschrijving = value;
+    }
+
+    /**
+     * <p>Java-klasse voor anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "value"
+    })
+    public static class Code {
+
+        @XmlValue
+        protected String value;
+        @XmlAttribute(name = "noValue", namespace = "http://www.callerio.nl/StUF/StUF0204")
+        protected NoValue noValue;
+
+        public String getValue() {
+            return value;
+        }
+
+        public void setValue(String value) {
+            this.value = value;
+        }
+
+        public NoValue getNoValue() {
+            return noValue;
+        }
+
+        public void setNoValue(NoValue value) {
+            this.noValue = value;
+        }
+
+    }
+
+    /**
+     * <p>Java-klasse voor anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "value"
+    })
+    public static class Omschrijving {
+
+        @XmlValue
+        protected String value;
+        @XmlAttribute(name = "noValue", namespace = "http://www.callerio.nl/StUF/StUF0204")
+        protected NoValue noValue;
+
+        public String getValue() {
+            return value;
+        }
+
+        public void setValue(String value) {
+            this.value = value;
+        }
+
+        public NoValue getNoValue() {
+            return noValue;
+        }
+
+        public void setNoValue(NoValue value) {
+            this.noValue = value;
+        }
+
+    }
+
+}
