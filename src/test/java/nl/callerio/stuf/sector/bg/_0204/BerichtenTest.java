@@ -211,6 +211,7 @@ public class BerichtenTest {
         assertEquals(List.of("VBO", "GEM", "WYK"), body.stream().map(e -> e.getName().getLocalPart()).toList());
         VBOAntwoord readVbo = value(body.get(0));
         assertEquals("1932", readVbo.getBouwjaar().getValue().getValue());
+        assertSame(PRSKennisgeving.class, readVbo.getVBOSUBGBR().getPRS().getValue().getClass());
         assertEquals("Jansen", readVbo.getVBOSUBGBR().getPRS().getValue().getGeslachtsnaam().getValue().getValue());
         assertEquals("Amsterdam", this.<GEMTabel>value(body.get(1)).getGemeentenaam().getValue().getValue());
         assertEquals("Centrum", this.<WYKTabel>value(body.get(2)).getWijknaam().getValue().getValue());
@@ -249,14 +250,11 @@ public class BerichtenTest {
         WYKTabel wyk = new WYKTabel();
         wyk.setEinddatum(bg.createWYKTabelEinddatum(stuf.createDatumMetIndicatorKerngegeven()));
         wyk.getEinddatum().getValue().setValue(new BigDecimal("20210101"));
-        VBOAntwoord vbo = new VBOAntwoord();
-        vbo.setVBOSUBGBR(new VBOAntwoord.VBOSUBGBR());
-        vbo.getVBOSUBGBR().setPRS(bg.createVBOAntwoordVBOSUBGBRPRS(new PRSKennisgeving()));
         AsynchroonAntwoordBericht antwoord = bg.createAsynchroonAntwoordBericht();
         antwoord.setStuurgegevens(stuurgegevens("La01", "ADR"));
         antwoord.setBody(new AsynchroonAntwoordBericht.Body());
         antwoord.getBody().getACDOrADLOrADR().addAll(List.of(bg.createAsynchroonAntwoordBerichtBodyADR(adr),
-                bg.createAsynchroonAntwoordBerichtBodyWYK(wyk), bg.createAsynchroonAntwoordBerichtBodyVBO(vbo)));
+                bg.createAsynchroonAntwoordBerichtBodyWYK(wyk)));
         WOZVraag woz = new WOZVraag();
         WOZVraag.WOZSUBEIG eigenaar = bg.createWOZVraagWOZSUBEIG();
         eigenaar.setPRS(bg.createWOZVraagWOZSUBEIGPRS(new PRSKerngegevens()));
@@ -274,8 +272,6 @@ public class BerichtenTest {
         JAXBElement<DatumMetIndicatorKerngegeven> wykEind = this.<WYKTabel>value(body.get(1)).getEinddatum();
         assertSame(DatumMetIndicatorKerngegeven.class, wykEind.getDeclaredType());
         assertEquals(new BigDecimal("20210101"), wykEind.getValue().getValue());
-        JAXBElement<PRSKennisgeving> gebruiker = this.<VBOAntwoord>value(body.get(2)).getVBOSUBGBR().getPRS();
-        assertSame(PRSKennisgeving.class, gebruiker.getValue().getClass());
         WOZVraag readWoz = (WOZVraag) ((VraagBericht) read(write(vraag))).getBody().getADROrHHDOrKDO().get(0);
         assertSame(PRSKerngegevens.class, readWoz.getWOZSUBEIG().getValue().getPRS().getValue().getClass());
     }
