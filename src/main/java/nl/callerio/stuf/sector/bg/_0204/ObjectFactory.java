@@ -1480,7 +1480,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.callerio.nl/StUF/sector/bg/0204", name = "burgerlijkeStaat", scope = PRSFund.class)
     public JAXBElement<PRSFund.BurgerlijkeStaat> createPRSFundBurgerlijkeStaat(PRSFund.BurgerlijkeStaat value) {
-        // The scope is PRSFund, like every factory from here to the end of the class. These names
+        // The scope is PRSFund, like every factory from here to aanduidingNaamgebruik. These names
         // resolve to these types only inside a PRSFund element.
         return new JAXBElement<PRSFund.BurgerlijkeStaat>(_PRSFundBurgerlijkeStaat_QNAME, PRSFund.BurgerlijkeStaat.class, PRSFund.class, value);
     }
@@ -3761,8 +3761,8 @@ public class ObjectFactory {
 
     @XmlElementDecl(namespace = "http://www.callerio.nl/StUF/sector/bg/0204", name = "wijkcode", scope = WYKTabel.class)
     public JAXBElement<WYKTabel.Wijkcode> createWYKTabelWijkcode(WYKTabel.Wijkcode value) {
-        // The wijkcode constant is named after ADRFund. In this file it is bound only to WYKTabel
-        // scope.
+        // The wijkcode constant is named after ADRFund. Here it is bound to the WYKTabel scope; ADRFund
+        // and BRTTabel bind it to their own.
         return new JAXBElement<WYKTabel.Wijkcode>(_ADRFundWijkcode_QNAME, WYKTabel.Wijkcode.class, WYKTabel.class, value);
     }
 
